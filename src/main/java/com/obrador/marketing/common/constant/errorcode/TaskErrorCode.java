@@ -1,0 +1,5 @@
+package com.obrador.marketing.common.constant.errorcode;
+
+public class TaskErrorCode {
+
+}

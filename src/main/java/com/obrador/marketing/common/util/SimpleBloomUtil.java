@@ -1,0 +1,140 @@
+package com.obrador.marketing.common.util;
+
+import java.util.BitSet;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * 简单布隆工具类
+ */
+public class SimpleBloomUtil {
+
+    private static final Logger log = LoggerFactory.getLogger(SimpleBloomUtil.class);
+
+    public static final int BLOOMSIZE =1 << 25;
+
+    public static final int[] seeds = new int[] {3, 5, 7, 11, 13, 31, 37, 61, 131 }; //选取9个互质的int值
+
+    private BitSet bits = new BitSet(BLOOMSIZE);
+
+    private final ConcurrentHashMap map = new ConcurrentHashMap();
+
+
+    public boolean add(String s) {
+        if (s == null || s.equals("")) {
+            return false;
+        }
+        for (int i = 0; i < seeds.length; i++) {
+            HashCodeGen hcg = new HashCodeGen(seeds[i]);
+
+            int codeGen = hcg.hashCodeGen(s);
+            bits.set(codeGen, true);
+        }
+        return true;
+    }
+
+
+    /**
+     * 往布隆过滤器添加元素
+     *
+     * @param key   布隆过滤器key
+     * @param value 要添加的元素
+     * @throws Exception 抛出异常让上一层人员处理
+     */
+    public void push(String key,int value) throws Exception {
+        add(key);
+        pushMapKey(key,value);
+    }
+
+    public boolean add(String s, boolean isHash) {
+        if (s == null || s.equals("")) {
+            return false;
+        }
+        if(isHash){
+            bits.set(Objects.hash(s),true);
+        }
+        return true;
+    }
+
+    public void clear() {
+        log.info("Start cleaning the data Data size:{}",bits.size());
+        bits.clear();
+        map.clear();
+        log.info("Data cleaning completed");
+    }
+
+    public boolean contain(String s) throws Exception {
+        if (s == null || s.equals("")) {
+            throw new Exception("illegal input string");
+        }
+        boolean ret = true;
+
+        for (int i = 0; i < seeds.length; i++) {
+            HashCodeGen hcg = new HashCodeGen(seeds[i]);
+            ret = ret && bits.get(hcg.hashCodeGen(s));
+            if (!ret) {
+                break;
+            }
+        }
+
+        return ret;
+    }
+
+    /**
+     * 记录已添加key对应的值
+     *
+     * @param s     已添加的key
+     * @param value 对应的值
+     * @throws Exception
+     */
+    public void pushMapKey(String s,int value) throws Exception {
+        if (s == null || s.equals("")) {
+            throw new Exception("illegal input string");
+        }
+        int mapHash = this.getMapHash(s);
+        if(mapHash != -1){
+            map.put(mapHash,value);
+        }
+    }
+
+    /**
+     * 获取布隆过滤器集合key的hash
+     *
+     * @param s
+     * @return
+     */
+    private int getMapHash(String s) {
+        boolean ret = true;
+        int mapHash=-1 ;
+        for (int i = 0; i < seeds.length; i++) {
+            HashCodeGen hcg = new HashCodeGen(seeds[i]);
+            ret = ret && bits.get(hcg.hashCodeGen(s));
+            if (!ret) {
+                break;
+            }
+            mapHash= hcg.hashCodeGen(s);
+        }
+        return mapHash;
+    }
+
+
+    public int getValue(String s) throws Exception {
+        if (s == null || s.equals("")) {
+            throw new Exception("illegal input string");
+        }
+        return map.get(this.getMapHash(s))==null ? -1 :(Integer)map.get(this.getMapHash(s));
+    }
+
+
+    public boolean contain(String s, String last) throws Exception {
+        boolean result=contain(s) && contain(last);
+        return result;
+    }
+
+    private static int wordIndex(int bitIndex) {
+        return bitIndex >> 6;
+    }
+}
