@@ -137,4 +137,24 @@ public class SimpleBloomUtil {
     private static int wordIndex(int bitIndex) {
         return bitIndex >> 6;
     }
+
+    /**
+     * 按种子计算字符串的hash，结果落在[0, BLOOMSIZE)内
+     */
+    private static class HashCodeGen {
+
+        private final int seed;
+
+        HashCodeGen(int seed) {
+            this.seed = seed;
+        }
+
+        int hashCodeGen(String s) {
+            int result = 0;
+            for (int i = 0; i < s.length(); i++) {
+                result = seed * result + s.charAt(i);
+            }
+            return (BLOOMSIZE - 1) & result;
+        }
+    }
 }
