@@ -103,12 +103,9 @@ public class DateUtil extends DateUtils {
      * 支持解析的时间格式
      */
     protected static final String[] DATE_FORMATS = {
-            DF_YEAR
-            , DF_MONTH_FLAT
-            , DF_MONTH_SHORT
+            DF_MONTH_FLAT
             , DF_MONTH_SIMPLE
             , DF_DATE_FLAT
-            , DF_DATE_SHOT
             , DF_DATE_SIMPLE
             , DF_TIME_FLAT
             , DF_TIME_SHOT
@@ -116,6 +113,9 @@ public class DateUtil extends DateUtils {
             , DF_MINUTE_FLAT
             , DF_MINUTE_SIMPLE
             , DF_MINUTE_SHOT
+            , DF_DATE_SHOT
+            , DF_MONTH_SHORT
+            , DF_YEAR
             , DF_TIME_TIME_ZONE};
 
     /** 年 */

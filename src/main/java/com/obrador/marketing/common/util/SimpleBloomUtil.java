@@ -54,7 +54,7 @@ public class SimpleBloomUtil {
             return false;
         }
         if(isHash){
-            bits.set(Objects.hash(s),true);
+            bits.set((BLOOMSIZE - 1) & Objects.hash(s),true);
         }
         return true;
     }
