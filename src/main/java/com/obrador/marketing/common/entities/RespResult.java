@@ -200,6 +200,7 @@ public class RespResult<T> {
         this.code = resultCode;
         this.msg = ErrorMsgUtils.getErrorMsg(resultCode);
         this.et = new Date();
+        this.isSuccess = false;
     }
 
     /**
@@ -212,6 +213,7 @@ public class RespResult<T> {
         this.code = code;
         this.msg = msg;
         this.et = new Date();
+        this.isSuccess = false;
     }
 
     /**
