@@ -286,13 +286,13 @@ public class DateUtil extends DateUtils {
     /**
      * 根据年月日生成日期
      * @param  intYear  int
-     * @param  intMonth int
+     * @param  intMonth int 月（1-12）
      * @param  intDay   int
      * @return Date
      */
     public static Date set(int intYear,int intMonth,int intDay) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(intYear,intMonth, intDay);
+        calendar.set(intYear,intMonth - 1, intDay);
         return calendar.getTime();
     }
 

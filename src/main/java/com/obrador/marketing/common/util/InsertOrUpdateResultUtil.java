@@ -31,7 +31,7 @@ public class InsertOrUpdateResultUtil {
      * @return 重置成功返回true,部分成功也返回true
      */
     public static boolean checkResult(Long result) {
-        if (Objects.nonNull(result)) {
+        if (Objects.nonNull(result) && result > FAIL_RESULT) {
             return true;
         }
         return false;

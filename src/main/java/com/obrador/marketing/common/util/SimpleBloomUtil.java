@@ -1,7 +1,6 @@
 package com.obrador.marketing.common.util;
 
 import java.util.BitSet;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
@@ -54,7 +53,7 @@ public class SimpleBloomUtil {
             return false;
         }
         if(isHash){
-            bits.set((BLOOMSIZE - 1) & Objects.hash(s),true);
+            add(s);
         }
         return true;
     }

@@ -97,7 +97,7 @@ class DateUtilTest {
         assertEquals("2024-01-06 09:13:15", flat(DateUtil.checkOption(a, 1, -1, 2, 3)));
         assertEquals(LocalDate.of(2024, 1, 5), DateUtil.dateToLocaldate(a));
         assertEquals("2024-01-05 00:00:00", flat(DateUtil.getDateFromLocalDate(LocalDate.of(2024, 1, 5))));
-        assertEquals("2024-01-05", DateUtil.format(DateUtil.set(2024, Calendar.JANUARY, 5), DateUtil.DF_DATE_FLAT));
+        assertEquals("2024-12-31", DateUtil.format(DateUtil.set(2024, 12, 31), DateUtil.DF_DATE_FLAT));
         assertEquals(10, DateUtil.get(a, Calendar.HOUR_OF_DAY));
         assertEquals(2024, DateUtil.getYearOfDate(a));
         assertEquals(1, DateUtil.getMonthOfYear(a));

@@ -10,5 +10,6 @@ class PinyinHelperUtilsTest {
     void initialsOfTheFirstCharactersOtherCharactersKept() {
         assertEquals("YXP", PinyinHelperUtils.getPinYinInitial("营销平台", 3));
         assertEquals("AB1C", PinyinHelperUtils.getPinYinInitial("a爸1c", null));
+        assertEquals("Y", PinyinHelperUtils.getPinYinInitial("营", 2));
     }
 }

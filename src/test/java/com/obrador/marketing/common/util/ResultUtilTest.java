@@ -43,6 +43,7 @@ class ResultUtilTest {
         assertTrue(InsertOrUpdateResultUtil.checkResult(1));
         assertFalse(InsertOrUpdateResultUtil.checkResult(0));
         assertTrue(InsertOrUpdateResultUtil.checkResult(5L));
+        assertFalse(InsertOrUpdateResultUtil.checkResult(0L));
         assertFalse(InsertOrUpdateResultUtil.checkResult((Long) null));
     }
 

@@ -37,7 +37,9 @@ class SimpleBloomUtilTest {
     }
 
     @Test
-    void addByHashTakesStringsWithANegativeHash() {
-        assertTrue(new SimpleBloomUtil().add("polygenelubricants", true));
+    void addByHashIsFoundByContain() throws Exception {
+        SimpleBloomUtil bloom = new SimpleBloomUtil();
+        assertTrue(bloom.add("polygenelubricants", true));
+        assertTrue(bloom.contain("polygenelubricants"));
     }
 }
