@@ -156,11 +156,11 @@ public class DateUtil extends DateUtils {
 
     /**
      * 获取当前时间字符串
-     * @param patten 时间格式
+     * @param pattern 时间格式
      * @return String 时间字符串
      */
-    public static  String getCurrentTime(String patten) {
-        return format(new Date(), patten);
+    public static  String getCurrentTime(String pattern) {
+        return format(new Date(), pattern);
     }
 
     /**
@@ -471,90 +471,90 @@ public class DateUtil extends DateUtils {
 
     /**
      * 将秒数转换为中文时长
-     * data
+     * @param seconds 秒数
      */
-    public static String second2Str(Integer date) {
+    public static String second2Str(Integer seconds) {
 
         //不足一分钟
-        if (date < 60) {
+        if (seconds < 60) {
 
-            return date + "秒";
+            return seconds + "秒";
         }
         //不足一小时
-        if (date < 60 * 60) {
+        if (seconds < 60 * 60) {
 
             //整分钟，不显示秒
-            if (date % 60 == 0) {
+            if (seconds % 60 == 0) {
 
-                int m = date / 60;
+                int m = seconds / 60;
                 return  m + "分";
             }
             //分和秒
-            int m = date / 60;
-            int s = date % 60;
+            int m = seconds / 60;
+            int s = seconds % 60;
             return m + "分" + s + "秒";
         }
         //整小时
-        if (date % (60 * 60) == 0) {
-            int h = date / (60 * 60);
+        if (seconds % (60 * 60) == 0) {
+            int h = seconds / (60 * 60);
             return  h + "小时";
         }
         //整分钟，不显示秒
-        if (date % 60 == 0) {
-            int h = date / (60 * 60);
-            int m = date % (60 * 60) / 60;
+        if (seconds % 60 == 0) {
+            int h = seconds / (60 * 60);
+            int m = seconds % (60 * 60) / 60;
             return  h + "小时" + m + "分" ;
         }
 
         //时、分和秒
-        int h = date / (60 * 60);
-        int m = date % (60 * 60) / 60;
-        int s = (date % (60 * 60)) % 60;
+        int h = seconds / (60 * 60);
+        int m = seconds % (60 * 60) / 60;
+        int s = (seconds % (60 * 60)) % 60;
         return  h + "小时" + m + "分" + s + "秒";
     }
 
 
     /**
      * 将秒数转换为英文时长
-     * data
+     * @param seconds 秒数
      */
-    public static String second2En(Integer date) {
+    public static String second2En(Integer seconds) {
 
         //不足一分钟
-        if (date < 60) {
+        if (seconds < 60) {
 
-            return date + "s";
+            return seconds + "s";
         }
         //不足一小时
-        if (date < 60 * 60) {
+        if (seconds < 60 * 60) {
 
             //整分钟，不显示秒
-            if (date % 60 == 0) {
+            if (seconds % 60 == 0) {
 
-                int m = date / 60;
+                int m = seconds / 60;
                 return  m + "min";
             }
             //分和秒
-            int m = date / 60;
-            int s = date % 60;
+            int m = seconds / 60;
+            int s = seconds % 60;
             return m + "min" + s + "s";
         }
         //整小时
-        if (date % (60 * 60) == 0) {
-            int h = date / (60 * 60);
+        if (seconds % (60 * 60) == 0) {
+            int h = seconds / (60 * 60);
             return  h + "h";
         }
         //整分钟，不显示秒
-        if (date % 60 == 0) {
-            int h = date / (60 * 60);
-            int m = date % (60 * 60) / 60;
+        if (seconds % 60 == 0) {
+            int h = seconds / (60 * 60);
+            int m = seconds % (60 * 60) / 60;
             return  h + "h" + m + "min" ;
         }
 
         //时、分和秒
-        int h = date / (60 * 60);
-        int m = date % (60 * 60) / 60;
-        int s = (date % (60 * 60)) % 60;
+        int h = seconds / (60 * 60);
+        int m = seconds % (60 * 60) / 60;
+        int s = (seconds % (60 * 60)) % 60;
         return  h + "h" + m + "min" + s + "s";
     }
 
@@ -758,14 +758,14 @@ public class DateUtil extends DateUtils {
      * 按指定格式将字符串转换为日期
      *
      * @param date 日期字符串
-     * @param parttern 日期格式
+     * @param pattern 日期格式
      * @return Date，解析失败时返回null
      */
-    public static Date stringToDate(String date, String parttern) {
+    public static Date stringToDate(String date, String pattern) {
         Date myDate = null;
         if (date != null) {
             try {
-                myDate = getDateFormat(parttern).parse(date);
+                myDate = getDateFormat(pattern).parse(date);
             } catch (Exception ex) {
                 // 解析失败时返回null
             }
@@ -776,10 +776,10 @@ public class DateUtil extends DateUtils {
     /**
      * 获取日期格式化对象
      *
-     * @param parttern 日期格式
+     * @param pattern 日期格式
      */
-    private static SimpleDateFormat getDateFormat(String parttern) throws RuntimeException {
-        return new SimpleDateFormat(parttern);
+    private static SimpleDateFormat getDateFormat(String pattern) throws RuntimeException {
+        return new SimpleDateFormat(pattern);
     }
 
     /**

@@ -80,25 +80,25 @@ public class EntityUtils<T> {
      * 将dto中非空字段复制到entity的同名字段
      *
      * @param dto   dto
-     * @param entit entit
+     * @param entity entity
      */
-    public static void dtoTransformEntity(Object dto, Object entit) {
-        if (dto == null || entit == null) {
+    public static void dtoTransformEntity(Object dto, Object entity) {
+        if (dto == null || entity == null) {
             return;
         }
         Class dtoClass = dto.getClass();
-        Class entitClass = entit.getClass();
+        Class entityClass = entity.getClass();
         Field[] declaredFields = dtoClass.getDeclaredFields();
         Method method;
         for (int i = 0; i < declaredFields.length; i++) {
             Field field = declaredFields[i];
             field.setAccessible(true);
             try {
-                method = ReflectionUtils.findMethod(entitClass, "set" + upperFirstLatter(field.getName())
+                method = ReflectionUtils.findMethod(entityClass, "set" + upperFirstLatter(field.getName())
                         , field.getType());
                 Object obj = field.get(dto);
                 if (obj != null && method != null) {
-                    method.invoke(entit, obj);
+                    method.invoke(entity, obj);
                 }
             } catch (Exception e) {
                 log.error("Entity conversion exception:{}", e.getMessage());

@@ -30,7 +30,7 @@ public class ErrorMsgUtils {
     private final static String LANGUAGE_EN = "en";
 
     /** 中文properties file */
-    private static Properties zhProperteis;
+    private static Properties zhProperties;
 
     /** 英文properties file */
     private static Properties enProperties;
@@ -41,10 +41,10 @@ public class ErrorMsgUtils {
         EncodedResource enEncodedResource = new EncodedResource(new ClassPathResource(EN_FILE_NAME),
                 StandardCharsets.UTF_8);
         try {
-            zhProperteis = PropertiesLoaderUtils.loadProperties(zhEncodedResource);
+            zhProperties = PropertiesLoaderUtils.loadProperties(zhEncodedResource);
             enProperties = PropertiesLoaderUtils.loadProperties(enEncodedResource);
         } catch (IOException e) {
-            log.error("Load properteis error:{}", e);
+            log.error("Load properties error:{}", e);
         }
     }
 
@@ -61,11 +61,11 @@ public class ErrorMsgUtils {
      */
     public static String getErrorMsg(String errorCode, String language) {
         if (LANGUAGE_ZH.equals(language)) {
-            return zhProperteis.getProperty(errorCode);
+            return zhProperties.getProperty(errorCode);
         } else if (LANGUAGE_EN.equals(language)) {
             return enProperties.getProperty(errorCode);
         }
-        return zhProperteis.getProperty(errorCode);
+        return zhProperties.getProperty(errorCode);
     }
 
     /**
@@ -75,7 +75,7 @@ public class ErrorMsgUtils {
      * @return String
      */
     public static String getErrorMsg(String errorCode) {
-        return zhProperteis.getProperty(errorCode);
+        return zhProperties.getProperty(errorCode);
     }
 
 

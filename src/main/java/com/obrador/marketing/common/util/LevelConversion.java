@@ -26,12 +26,12 @@ public final class LevelConversion {
     /**
      * VIP
      */
-    private static Integer VIP_THERE = 2;
+    private static Integer VIP_THREE = 2;
 
     private static final int CASE_ONE = 1;
     private static final int CASE_TWO = 2;
 
-    private static Integer CASE_THERE = 3;
+    private static Integer CASE_THREE = 3;
 
     /**
      * 背景等级转换
@@ -46,7 +46,7 @@ public final class LevelConversion {
             case CASE_ONE : return VIP_ONE;
             case CASE_TWO : return VIP_TWO;
             // 否则都是VIP
-             default : return VIP_THERE;
+             default : return VIP_THREE;
         }
     }
 }

@@ -86,9 +86,9 @@ public class ResultUtil {
      */
     public static <R> RespResult<List<R>> convertList(RespResult<?> result, Function<? super Object, ? extends R> mapper) {
         List<R> collect = ((List<Object>)result.getData()).stream().map(mapper).collect(Collectors.toList());
-        RespResult<List<R>> rPageResult = (RespResult<List<R>>) result;
-        rPageResult.setData(collect);
-        return rPageResult;
+        RespResult<List<R>> rListResult = (RespResult<List<R>>) result;
+        rListResult.setData(collect);
+        return rListResult;
     }
 
     public static <T> Boolean isSuccess(RespResult<T> respResult){
