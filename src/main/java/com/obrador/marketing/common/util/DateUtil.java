@@ -207,9 +207,7 @@ public class DateUtil extends DateUtils {
         LocalDate end = one.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
         LocalDate start = two.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
 
-        int dx = (int)(end.toEpochDay() - start.toEpochDay());
-
-        return dx;
+        return (int)(end.toEpochDay() - start.toEpochDay());
     }
 
     /**
@@ -326,10 +324,7 @@ public class DateUtil extends DateUtils {
         if (d1 == null || d2 == null) {
             throw new IllegalArgumentException("参数d1或d2不能是null对象！");
         }
-        long dI1 = d1.getTime();
-        long dI2 = d2.getTime();
-        long timeD = dI1 - dI2;
-        return timeD;
+        return d1.getTime() - d2.getTime();
     }
 
     /**
@@ -647,7 +642,6 @@ public class DateUtil extends DateUtils {
      * return String
      */
     public static String stampToDate(String s) {
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DF_TIME_FLAT);
         long lt = Long.parseLong(s);
         Date date = null;
@@ -656,8 +650,7 @@ public class DateUtil extends DateUtils {
         } else {
             date = new Date(lt * 1000);
         }
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 
     /**
@@ -680,12 +673,10 @@ public class DateUtil extends DateUtils {
      * 将yyyyMMddHHmmss格式的字符串转换为时间
      */
     public static Date strParseTime(String date) {
-        Date state;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            state = sdf.parse(date);
-            return sdf2.parse(sdf2.format(state));
+            return sdf2.parse(sdf2.format(sdf.parse(date)));
         } catch (ParseException e) {
             log.error(e.getMessage(), e);
         }
@@ -790,11 +781,8 @@ public class DateUtil extends DateUtils {
      * @return long
      */
     public static long calTowDateOfDay(Date endDate, Date nowDate) {
-        long nd = 1000 * 24 * 60 * 60;// 一天的毫秒数
-        long diff;
-        // 两个时间的毫秒差
-        diff = endDate.getTime() - nowDate.getTime();
-        return diff / nd;// 相差天数
+        // 两个时间的毫秒差除以一天的毫秒数，即相差天数
+        return (endDate.getTime() - nowDate.getTime()) / DAY_MILLS;
 
     }
 
@@ -828,9 +816,8 @@ public class DateUtil extends DateUtils {
      * @return 秒
      */
     public static Long timeDiff(LocalTime begin, LocalTime endTime) {
-        Duration periodToNextJavaRelease = Duration.between(endTime, begin);
         //还剩多少秒
-        return periodToNextJavaRelease.getSeconds();
+        return Duration.between(endTime, begin).getSeconds();
     }
 
 

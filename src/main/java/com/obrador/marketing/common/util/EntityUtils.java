@@ -172,10 +172,9 @@ public class EntityUtils<T> {
      * @return 字段值，获取失败时返回null
      */
     public static  Object invokeGet(Object o, String fieldName)  {
-        Method method = null;
         try {
             //获取getter方法
-            method = o.getClass().getMethod("get" + fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1));
+            Method method = o.getClass().getMethod("get" + fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1));
             return method.invoke(o);
         } catch (Exception e) {
             e.printStackTrace();

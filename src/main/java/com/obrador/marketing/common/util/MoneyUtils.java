@@ -11,8 +11,7 @@ public class MoneyUtils {
         if (money == null) {
             return BigDecimal.ZERO;
         }
-        BigDecimal divide = money.divide(new BigDecimal(100), 2, BigDecimal.ROUND_UP);
-        return divide;
+        return money.divide(new BigDecimal(100), 2, BigDecimal.ROUND_UP);
     }
 
     public static BigDecimal centToYuanRoundDown(BigDecimal money) {

@@ -28,9 +28,7 @@ public class SimpleBloomUtil {
         }
         for (int i = 0; i < seeds.length; i++) {
             HashCodeGen hcg = new HashCodeGen(seeds[i]);
-
-            int codeGen = hcg.hashCodeGen(s);
-            bits.set(codeGen, true);
+            bits.set(hcg.hashCodeGen(s), true);
         }
         return true;
     }
@@ -129,8 +127,7 @@ public class SimpleBloomUtil {
 
 
     public boolean contain(String s, String last) throws Exception {
-        boolean result=contain(s) && contain(last);
-        return result;
+        return contain(s) && contain(last);
     }
 
     private static int wordIndex(int bitIndex) {
