@@ -633,7 +633,7 @@ public class DateUtil extends DateUtils {
      * @return Long
      */
     public static Long currentTimeSeconds() {
-        return System.currentTimeMillis() / 1000;
+        return System.currentTimeMillis() / SECOND_MILLS;
     }
 
     /**
@@ -648,7 +648,7 @@ public class DateUtil extends DateUtils {
         if (s.length() > 10) {
             date = new Date(lt);
         } else {
-            date = new Date(lt * 1000);
+            date = new Date(lt * SECOND_MILLS);
         }
         return simpleDateFormat.format(date);
     }
@@ -665,7 +665,7 @@ public class DateUtil extends DateUtils {
         calendar.setTime(date);
         calendar.add(Calendar.DATE, type);// 日期加减天数
         date = calendar.getTime();
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatter = new SimpleDateFormat(DF_DATE_FLAT);
         return formatter.format(date);
     }
 
@@ -673,8 +673,8 @@ public class DateUtil extends DateUtils {
      * 将yyyyMMddHHmmss格式的字符串转换为时间
      */
     public static Date strParseTime(String date) {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
-        SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat(DF_TIME_SHOT);
+        SimpleDateFormat sdf2 = new SimpleDateFormat(DF_TIME_FLAT);
         try {
             return sdf2.parse(sdf2.format(sdf.parse(date)));
         } catch (ParseException e) {

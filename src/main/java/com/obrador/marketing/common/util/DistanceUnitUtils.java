@@ -11,7 +11,7 @@ public class DistanceUnitUtils {
         if (distance == null) {
             return BigDecimal.ZERO;
         }
-        return distance.divide(new BigDecimal(1000), 3, 0);
+        return distance.divide(new BigDecimal(1000), 3, BigDecimal.ROUND_UP);
     }
 
     public static BigDecimal kmToM(BigDecimal distance) {

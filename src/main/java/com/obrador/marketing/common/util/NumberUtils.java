@@ -16,7 +16,7 @@ public class NumberUtils {
     }
 
     public static BigDecimal getZero(BigDecimal number) {
-        return number == null ? new BigDecimal("0") : number;
+        return number == null ? BigDecimal.ZERO : number;
     }
 
     public static Integer getIntValue(BigDecimal number) {
@@ -56,7 +56,7 @@ public class NumberUtils {
     }
 
     public static BigDecimal getAddValue(BigDecimal... number) {
-        BigDecimal result = new BigDecimal("0");
+        BigDecimal result = BigDecimal.ZERO;
         for (BigDecimal i : number) {
             if (i != null) {
                 result = result.add(i);

@@ -84,7 +84,7 @@ public class RandomUtil {
         // LocalDateTime来获取当前日期和时间
         LocalDateTime localDateTime = LocalDateTime.now();
         // 创建DateTimeFormatter对象，并且制定特定格式
-        DateTimeFormatter df = DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS");
+        DateTimeFormatter df = DateTimeFormatter.ofPattern(DateUtil.DF_TIME_MILLS_SHOT);
         // 返回结果
         return df.format(localDateTime) + getMachineCode();
     }
